@@ -1,5 +1,7 @@
 package com.allevan.android.goevent.goframework.util;
 
+import com.allevan.android.goevent.derivation.Config_Android;
+
 /**
  * Uri and various static strings used by go event webservices
  *
@@ -165,7 +167,7 @@ public class GOWebServiceUtils {
      * GOEVENT-IMAGES
      *************************************************************/
     public static final String S3_IMAGES_BASE = Build.isServerProductionMode() ? "https://images.example/" : "https://preprod-images.example/";
-    public static final String S3_IMAGES = S3_IMAGES_BASE + "soundset-2019/8733f2b9/";
+    public static final String S3_IMAGES = S3_IMAGES_BASE + "soundset-2019/" + Config_Android.Schedule.REMOTE_PHOTO_DIR_HASH + "/";
 
     //Schedule
     public static final String S3_IMAGE_SCHEDULE = S3_IMAGES + "mobile/%s.jpg";
