@@ -58,7 +58,7 @@ public class GOWebServiceUtils {
      */
     public static final String TEASER_HOST = S3_SOUNDSET_BASE;
 
-    public static final String MAP_HOST = S3_SOUNDSET_BASE + "maps" + "/";
+    public static final String MAP_HOST = S3_SOUNDSET_BASE + "maps/";
     /**
      * Map data zip format, map data version is a number that will be appended when appropriate
      */
